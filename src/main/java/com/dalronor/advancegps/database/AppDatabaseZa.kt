@@ -1,0 +1,38 @@
+package com.dalronor.advancegps.database
+
+import android.content.Context
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.example.translationclone.databaseZa.ConvoHistoryDaoZa
+import com.example.translationclone.databaseZa.NotesDaoZa
+
+abstract class AppDatabaseZa : RoomDatabase() {
+
+    abstract fun notesDao(): NotesDaoZa
+    abstract fun convoDao(): ConvoHistoryDaoZa
+
+    companion object {
+        private var INSTANCE: AppDatabaseZa? = null
+
+        /**
+         * Returns one shared database named "newdb", building it on the first call and reusing it
+         * afterwards.
+         */
+        fun getDatabase(context: Context): AppDatabaseZa {
+            if (INSTANCE == null) {
+                synchronized(AppDatabaseZa::class) {
+                    // The application context is passed so the database does not keep a reference
+                    // to an Activity or other short-lived context.
+                    INSTANCE = Room.databaseBuilder(
+                        context.applicationContext,
+                        AppDatabaseZa::class.java, "newdb"
+                        )
+                        .build()
+                }
+            }
+            // INSTANCE was assigned above when it was null, so the cast turns it into a non-null
+            // value.
+            return INSTANCE as AppDatabaseZa
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.example.translationclone.interfacesZa
+
+import com.example.translationclone.modelsZa.modal.Example
+
+/**
+ * A null result can still arrive on success, so callers must handle it apart from a failure.
+ */
+interface DictionaryCallback {
+     fun onSuccess(data: Example?)
+     fun onFailed()
+}

@@ -1,0 +1,5 @@
+package com.example.translationclone.networkZa
+
+class DicitionaryApiManagerZa {
+
+}

@@ -1,0 +1,216 @@
+package com.example.translationclone.uiZa.activitiesZa.noteListActivityZa
+
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.widget.Toast
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.GridLayoutManager
+
+import com.example.translationclone.AppConstants
+import com.example.translationclone.R
+import com.example.translationclone.ads.InterCallback
+import com.example.translationclone.ads.InterstitialAds
+import com.example.translationclone.ads.NativeAds
+import com.example.translationclone.databaseZa.entitiesZa.NotesModel
+import com.example.translationclone.interfacesZa.INotesClickZa
+import com.example.translationclone.interfacesZa.OpenNoteDialogOnDismiss
+import com.example.translationclone.uiZa.activitiesZa.BillingActivityZa
+import com.example.translationclone.uiZa.activitiesZa.noteactivityZa.NoteActivityZa
+import com.example.translationclone.uiZa.adaptersZa.NotesAdapterZa
+import com.example.translationclone.utilsZa.AppConstant
+import com.example.translationclone.utilsZa.AppUtilsZa
+import com.dalronor.advancegps.database.AppDatabaseZa
+import com.preference.PowerPreference
+
+import kotlinx.android.synthetic.main.activity_notes_list_za.*
+
+class NotesListActivityZa : AppCompatActivity(), NoteListContractZa.View,
+    INotesClickZa, OpenNoteDialogOnDismiss {
+    lateinit var newNotesList: ArrayList<NotesModel>
+    lateinit var presenter: NoteListPresenterZa
+    lateinit var adapter: NotesAdapterZa
+    lateinit var intentNote: Intent
+    lateinit var forNoteDialogViewModel: NotesModel
+    var countsource = 0
+    var rcCounterAdValue: Int? = null
+    lateinit var sGridLayoutManager: GridLayoutManager
+    lateinit var database: AppDatabaseZa
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_notes_list_za)
+
+        AppUtilsZa.changeStatusBarColor(this, resources.getColor(R.color.notepad))
+        val notelist_native = AppConstants.notelist_native
+        NativeAds.showPreLoad(this, notelist_native,  admobNativeViewnotelist, null)
+
+        backImg.setOnClickListener {
+            backInterAds()
+        }
+        addBtnNote.setOnClickListener {
+            InterstitialAds.show(
+                this, AppConstants.notepad_inner_button,
+                object : InterCallback {
+                    override fun onResult() {
+                        startActivity(
+                            Intent(
+                                this@NotesListActivityZa,
+                                NoteActivityZa::class.java
+                            )
+                        )
+                    }
+                })
+        }
+
+
+        database = AppDatabaseZa.getDatabase(this)
+
+        presenter = NoteListPresenterZa(this, database.notesDao())
+
+        sGridLayoutManager = GridLayoutManager(this, 2)
+
+        notes_rv.setHasFixedSize(true)
+        notes_rv.layoutManager = sGridLayoutManager
+
+        newNotesList = ArrayList()
+        adapter = NotesAdapterZa(this, newNotesList, this)
+        notes_rv.adapter = adapter
+
+        val inner_number_click = AppConstants.inner_value_number_click
+        // A non-numeric configured value falls back to 0, so the counter never advances past zero
+        // and every note click shows an interstitial.
+        rcCounterAdValue = try {
+            inner_number_click.toInt()
+        } catch (e: Exception) {
+            0
+        }
+
+        premiumnotesN.setOnClickListener {
+            if (!PowerPreference.getDefaultFile().getBoolean("purchased")) {
+                    startActivity(
+                        Intent(
+                            this@NotesListActivityZa,
+                            BillingActivityZa::class.java
+                        )
+                    )
+            } else {
+                Toast.makeText(this, "You have already Purchased", Toast.LENGTH_SHORT).show()
+            }
+        }
+
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        // The list is reloaded on every resume so notes added or edited in NoteActivityZa appear
+        // when returning here.
+        presenter.getAllNotesListFromDatabase()
+    }
+
+
+    override fun showNotesList(notesList: ArrayList<NotesModel>) {
+        // The placeholder is only hidden here, once at least one note is returned.
+        if (notesList.size > 0) {
+            placeholder.visibility = View.GONE
+        }
+
+        // The field now points at the presenter's list instead of the one created in onCreate.
+        this.newNotesList = notesList
+        adapter.updateList(newNotesList)
+        Log.d("checkDatabase", notesList.size.toString())
+    }
+
+    override fun failedToRetrieve() {
+        Toast.makeText(this, "Failed to load notes", Toast.LENGTH_SHORT).show()
+    }
+
+    override fun noteitemClicked(notesModel: NotesModel) {
+        intentNote = Intent(this, NoteActivityZa::class.java)
+        intentNote.putExtra("notes", notesModel)
+        intentNote.putExtra("update", true)
+
+        // Kept in a field because the interstitial callback and onInterAdDismiss preview this note
+        // later, after this call has returned.
+        forNoteDialogViewModel = notesModel
+        // An interstitial is shown only when the click counter is at zero;
+        // the counter wraps back to zero once it reaches the configured value.
+        if (countsource == 0) {
+            // With a limit of 3, clicks go 0 (ad) -> 1 -> 2 -> 3 -> back to 0, so one click in
+            // every four shows an ad. With a limit of 0 the counter stays at 0, so every click
+            // shows an ad.
+            if (rcCounterAdValue != null && countsource == rcCounterAdValue) {
+                countsource = 0
+            } else {
+                countsource++
+            }
+            onItemClick(intentNote)
+
+        } else {
+            previewNote(notesModel, intentNote)
+            // After onCreate, rcCounterAdValue is always set by the try/catch, so this comparison
+            // always has a number to match.
+            if (countsource == rcCounterAdValue) {
+                countsource = 0
+            } else {
+                countsource++
+            }
+
+
+        }
+
+    }
+
+    // Back navigation goes through the interstitial, and the activity only finishes in its
+    // callback.
+    override fun onBackPressed() {
+        backInterAds()
+    }
+
+    fun backInterAds() {
+        InterstitialAds.show(
+            this, AppConstants.notelist_bcak_inter,
+            object : InterCallback {
+                override fun onResult() {
+                    finish()
+                }
+            })
+    }
+
+
+    // The note preview opens only from the ad callback, after the interstitial has finished.
+    fun onItemClick(intent: Intent) {
+        InterstitialAds.show(
+            this, AppConstants.notelist_item_click_inter,
+            object : InterCallback {
+                override fun onResult() {
+                    previewNote(forNoteDialogViewModel, intent)
+                }
+            })
+    }
+
+
+    fun previewNote(notesModel: NotesModel, intent: Intent) {
+        val intentPreviewNote = Intent(this, NoteViewActivityZa::class.java)
+        intentPreviewNote.putExtra("titleNote", notesModel.noteTitle)
+        intentPreviewNote.putExtra("descriptionNote", notesModel.noteDetail)
+        intentPreviewNote.putExtra("intentNote", notesModel)
+        // The edit intent is stored on the shared AppConstant instance, not passed as an extra, so
+        // that NoteViewActivityZa can reach it from the preview.
+        AppConstant.getInstance().noteIntentZa = intent
+        startActivity(intentPreviewNote)
+
+    }
+
+    override fun onInterAdDismiss() {
+
+        // This previews the most recently clicked note using its edit intent. Both fields are set
+        // in noteitemClicked, so this needs a prior click to avoid an uninitialised lateinit.
+        previewNote(forNoteDialogViewModel, intentNote)
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package com.example.translationclone.utilsZa
+
+/**
+ * Called once an interstitial ad has loaded.
+ */
+interface Ad_InterfaceZa {
+    fun onInterLoaded()
+}

@@ -1,0 +1,8 @@
+package com.example.translationclone.utilsZa
+
+/**
+ * Callback run once the ad shown after saving a PDF has been dismissed.
+ */
+interface OnSavedPdfAdDismissed {
+    fun onDismissed()
+}
