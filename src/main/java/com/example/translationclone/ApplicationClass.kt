@@ -2,6 +2,7 @@ package com.example.translationclone
 
 import android.app.Application
 import com.google.firebase.FirebaseApp
+import com.preference.PowerPreference
 
 class ApplicationClass : Application() {
     override fun onCreate() {
@@ -10,6 +11,7 @@ class ApplicationClass : Application() {
         instance = this
 
         FirebaseApp.initializeApp(this)
+        PowerPreference.init(this)
     }
 
     companion object {

@@ -1,11 +1,15 @@
 package com.dalronor.advancegps.database
 
 import android.content.Context
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.example.translationclone.databaseZa.ConvoHistoryDaoZa
 import com.example.translationclone.databaseZa.NotesDaoZa
+import com.example.translationclone.databaseZa.entitiesZa.ConversationHistory
+import com.example.translationclone.databaseZa.entitiesZa.NotesModel
 
+@Database(entities = [NotesModel::class, ConversationHistory::class], version = 1)
 abstract class AppDatabaseZa : RoomDatabase() {
 
     abstract fun notesDao(): NotesDaoZa

@@ -123,7 +123,7 @@ class ConversationHistoryZa() : AppCompatActivity(), HistoryContractZa.View, IHi
      * The flag is set before the intent starts so the opened screen can tell it came from history.
      */
     override fun nextClick(conversationHistory: ConversationHistory) {
-        AppConstant.getInstance().setConvHistory(true)
+        AppConstant.getInstance().convHistory = true
         val intent = Intent(this, ConversationsLegendsZa::class.java)
         intent.putExtra("mylist", conversationHistory as Serializable)
         // Once the click counter reaches the configured value, an interstitial is shown before opening

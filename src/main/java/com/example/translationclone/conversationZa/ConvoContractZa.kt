@@ -20,8 +20,8 @@ interface ConvoContractZa {
         /**
          * Takes a nullable entity, so implementations must handle null.
          */
-        fun saveConvo(conversationHistory: ConversationHistory?)
-        fun updateConvo(conversationHistory: ConversationHistory?)
-        fun deleteConvo(conversationHistory: ConversationHistory?)
+        fun saveConvo(conversationHistory: ConversationHistory)
+        fun updateConvo(conversationHistory: ConversationHistory)
+        fun deleteConvo(conversationHistory: ConversationHistory)
     }
 }

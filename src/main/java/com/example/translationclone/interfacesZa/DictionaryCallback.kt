@@ -1,11 +1,11 @@
 package com.example.translationclone.interfacesZa
 
-import com.example.translationclone.modelsZa.modal.Example
+import com.example.translationclone.modelsZa.DictionaryZa
 
 /**
  * A null result can still arrive on success, so callers must handle it apart from a failure.
  */
 interface DictionaryCallback {
-     fun onSuccess(data: Example?)
+     fun onSuccess(data: DictionaryZa?)
      fun onFailed()
 }

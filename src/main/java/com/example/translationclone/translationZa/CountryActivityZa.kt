@@ -41,12 +41,12 @@ class CountryActivityZa : Activity() {
         findViewById<TextView>(R.id.country).append(intent.getStringExtra("country"))
 
         // Only "blue" tints both toolbar and search bar; any other value tints just the toolbar.
-        if (AppConstant.getInstance().getCountryColor().equals("blue")) {
+        if (AppConstant.getInstance().countryColor.equals("blue")) {
             findViewById<ConstraintLayout>(R.id.toolbar).setBackgroundColor(getResources().getColor(R.color.translate))
             findViewById<ConstraintLayout>(R.id.searchBarZa).setBackgroundColor(ContextCompat.getColor(this,R.color.translate))
         } else {
 
-            if (AppConstant.getInstance().getCountryColor().equals("blue")) {
+            if (AppConstant.getInstance().countryColor.equals("blue")) {
                 findViewById<ConstraintLayout>(R.id.toolbar).setBackgroundColor(getResources().getColor(R.color.conversation))
             } else {
 

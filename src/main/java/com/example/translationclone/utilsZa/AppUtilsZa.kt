@@ -2,7 +2,9 @@ package com.example.translationclone.utilsZa
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.os.Build
 import android.view.Window
 import android.view.WindowManager
@@ -67,4 +69,34 @@ object AppUtilsZa {
     }
 
 
+}
+
+/**
+ * The loading screen's share, rate and privacy icons: the same intents as the main screen's drawer.
+ */
+fun shareApp(activity: Activity) {
+    try {
+        val share = Intent(Intent.ACTION_SEND)
+        share.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        share.putExtra(
+            Intent.EXTRA_TEXT,
+            "Download this great app at: https://play.google.com/store/apps/details?id=${activity.packageName}"
+        )
+        share.type = "text/plain"
+        activity.startActivity(share)
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}
+
+fun rateUs(activity: Activity) {
+    try {
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${activity.packageName}")))
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}
+
+fun privacyPolicy(activity: Activity) {
+    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://sites.google.com/view/sampleappprivacy/home")))
 }

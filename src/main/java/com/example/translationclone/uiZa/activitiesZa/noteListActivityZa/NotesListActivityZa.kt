@@ -25,7 +25,7 @@ import com.example.translationclone.utilsZa.AppUtilsZa
 import com.dalronor.advancegps.database.AppDatabaseZa
 import com.preference.PowerPreference
 
-import kotlinx.android.synthetic.main.activity_notes_list_za.*
+import com.example.translationclone.databinding.ActivityNotesListZaBinding
 
 class NotesListActivityZa : AppCompatActivity(), NoteListContractZa.View,
     INotesClickZa, OpenNoteDialogOnDismiss {
@@ -38,19 +38,21 @@ class NotesListActivityZa : AppCompatActivity(), NoteListContractZa.View,
     var rcCounterAdValue: Int? = null
     lateinit var sGridLayoutManager: GridLayoutManager
     lateinit var database: AppDatabaseZa
+    lateinit var binding: ActivityNotesListZaBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_notes_list_za)
+        binding = ActivityNotesListZaBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
         AppUtilsZa.changeStatusBarColor(this, resources.getColor(R.color.notepad))
         val notelist_native = AppConstants.notelist_native
-        NativeAds.showPreLoad(this, notelist_native,  admobNativeViewnotelist, null)
+        NativeAds.showPreLoad(this, notelist_native,  binding.admobNativeViewnotelist, null)
 
-        backImg.setOnClickListener {
+        binding.backImg.setOnClickListener {
             backInterAds()
         }
-        addBtnNote.setOnClickListener {
+        binding.addBtnNote.setOnClickListener {
             InterstitialAds.show(
                 this, AppConstants.notepad_inner_button,
                 object : InterCallback {
@@ -72,12 +74,12 @@ class NotesListActivityZa : AppCompatActivity(), NoteListContractZa.View,
 
         sGridLayoutManager = GridLayoutManager(this, 2)
 
-        notes_rv.setHasFixedSize(true)
-        notes_rv.layoutManager = sGridLayoutManager
+        binding.notesRv.setHasFixedSize(true)
+        binding.notesRv.layoutManager = sGridLayoutManager
 
         newNotesList = ArrayList()
         adapter = NotesAdapterZa(this, newNotesList, this)
-        notes_rv.adapter = adapter
+        binding.notesRv.adapter = adapter
 
         val inner_number_click = AppConstants.inner_value_number_click
         // A non-numeric configured value falls back to 0, so the counter never advances past zero
@@ -88,7 +90,7 @@ class NotesListActivityZa : AppCompatActivity(), NoteListContractZa.View,
             0
         }
 
-        premiumnotesN.setOnClickListener {
+        binding.premiumnotesN.setOnClickListener {
             if (!PowerPreference.getDefaultFile().getBoolean("purchased")) {
                     startActivity(
                         Intent(
@@ -115,7 +117,7 @@ class NotesListActivityZa : AppCompatActivity(), NoteListContractZa.View,
     override fun showNotesList(notesList: ArrayList<NotesModel>) {
         // The placeholder is only hidden here, once at least one note is returned.
         if (notesList.size > 0) {
-            placeholder.visibility = View.GONE
+            binding.placeholder.visibility = View.GONE
         }
 
         // The field now points at the presenter's list instead of the one created in onCreate.
