@@ -9,7 +9,7 @@ object ApiClientDictionaryZa {
     /**
      * Retrofit rejects a base URL that does not end in "/"; service paths resolve relative to it.
      */
-    val BASE_URL = "https://dictionary.yandex.net/api/v1/dicservice.json/"
+    var BASE_URL = "https://dictionary.yandex.net/api/v1/dicservice.json/"
     var retrofit: Retrofit? = null
 
     val client: Retrofit

@@ -38,7 +38,7 @@ class TranslateApiManagerZa {
                 try {
 
                     val document =
-                        Jsoup.connect("https://translate.google.com/m?hl=en&sl=$SOURCE_LANGUAGE&tl=$TARGET_LANGUAGE&q="+URLEncoder.encode(textToTranslate, "UTF-8")).get()
+                        Jsoup.connect("${BASE_URL}m?hl=en&sl=$SOURCE_LANGUAGE&tl=$TARGET_LANGUAGE&q="+URLEncoder.encode(textToTranslate, "UTF-8")).get()
                     // Elements with class "t0" hold the translated text on the mobile page; if
                     // none are found, "result-container" is tried instead.
                     val elements: Elements = document.getElementsByClass("t0")
@@ -100,6 +100,11 @@ class TranslateApiManagerZa {
             Log.v("Failed Translation",""+Unit)
         }
 
+    }
+
+    companion object {
+        /** The translation page's address: a setting, so that runs and tests can point it elsewhere. */
+        var BASE_URL = "https://translate.google.com/"
     }
 
     interface ApiCallBackTranslaor {
