@@ -65,11 +65,6 @@ public final class StandInServer {
         server.stop(0);
     }
 
-    /** Runs the server until the process is stopped, printing its address. */
-    public static void main(String[] args) throws IOException {
-        System.out.println(start().baseUrl());
-    }
-
     private void translate(HttpExchange ex) throws IOException {
         Map<String, String> q = query(ex);
         String sl = q.getOrDefault("sl", ""), tl = q.getOrDefault("tl", "");

@@ -12,8 +12,8 @@ import com.example.translationclone.modelsZa.PdfModelZa
 import com.example.translationclone.uiZa.activitiesZa.PDFConverterActivityZa
 import com.example.translationclone.uiZa.activitiesZa.PdfViewActivityZa
 import com.example.translationclone.uiZa.activitiesZa.TextToPdfActivityZa
-import com.itextpdf.text.pdf.PdfReader
-import com.itextpdf.text.pdf.parser.PdfTextExtractor
+import com.lowagie.text.pdf.PdfReader
+import com.lowagie.text.pdf.parser.PdfTextExtractor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -71,7 +71,7 @@ class PdfConverterTest {
         assertTrue(activity.isFinishing)
         val file = File(PDFConverterActivityZa.pdfFolder(), "Notes.pdf")
         val reader = PdfReader(file.path)
-        assertTrue(PdfTextExtractor.getTextFromPage(reader, 1).contains("Hello from the notepad"))
+        assertTrue(PdfTextExtractor(reader).getTextFromPage(1).contains("Hello from the notepad"))
         reader.close()
 
         controller.pause().resume()
@@ -87,7 +87,7 @@ class PdfConverterTest {
         assertTrue(request.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false))
         val clip = ClipData.newRawUri("images", image("a.png", 40, 30))
         clip.addItem(ClipData.Item(image("b.png", 30, 40)))
-        shadowOf(converter).receiveResult(request.intent, Activity.RESULT_OK, Intent().setClipData(clip))
+        shadowOf(converter).receiveResult(request.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
 
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.saveBtn).performClick()

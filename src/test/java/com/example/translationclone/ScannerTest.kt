@@ -33,7 +33,11 @@ class ScannerTest {
         controller = Robolectric.buildActivity(ScannedDocListActivityZa::class.java).setup()
     }
 
-    /** Taps scan and answers the camera intent as the camera app would; returns the page file. */
+    /**
+     * Taps scan and answers the camera intent as the camera app would, writing the page into the
+     * file behind EXTRA_OUTPUT. One test only: FileProvider keeps its roots across tests, and
+     * Robolectric's storage folder changes with each test.
+     */
     private fun capture(resultCode: Int, takenAt: Long): File {
         activity.binding.scanBtn.performClick()
         val request = shadowOf(activity).nextStartedActivityForResult
@@ -42,9 +46,7 @@ class ScannerTest {
         val file = File(folder, uri.lastPathSegment!!)
         controller.pause()
         if (resultCode == Activity.RESULT_OK) {
-            activity.contentResolver.openOutputStream(uri)!!.use {
-                ImageIO.write(BufferedImage(30, 40, BufferedImage.TYPE_INT_RGB), "jpg", it)
-            }
+            ImageIO.write(BufferedImage(30, 40, BufferedImage.TYPE_INT_RGB), "jpg", file)
             file.setLastModified(takenAt)
         }
         shadowOf(activity).receiveResult(request.intent, resultCode, null)
@@ -53,7 +55,7 @@ class ScannerTest {
     }
 
     @Test
-    fun capturedPagesAreListedNewestFirstThenOpenedAndDeleted() {
+    fun capturedPagesAreListedNewestFirstOpenedAndDeletedAndACancelLeavesNoFile() {
         assertEquals(View.VISIBLE, activity.binding.placeholder.visibility)
         val first = capture(Activity.RESULT_OK, 1_000_000L)
         val second = capture(Activity.RESULT_OK, 2_000_000L)
@@ -75,12 +77,10 @@ class ScannerTest {
 
         controller.pause().resume()
         assertEquals(listOf(second.path), activity.adapter.bitmapList.map { it.path })
-    }
 
-    @Test
-    fun cancelledCaptureLeavesNoFile() {
+        // A cancelled capture leaves no file behind.
         capture(Activity.RESULT_CANCELED, 0L)
-        assertEquals(0, folder.listFiles()!!.size)
-        assertEquals(View.VISIBLE, activity.binding.placeholder.visibility)
+        assertEquals(listOf(second), folder.listFiles()!!.toList())
+        assertEquals(listOf(second.path), activity.adapter.bitmapList.map { it.path })
     }
 }

@@ -118,7 +118,7 @@ class AppOpen(private var context: Application, private val AD_UNIT_ID: String) 
         val activity = currentActivity
         // Nothing is shown when no activity is tracked, or when the tracked activity's name equals
         // SplashNew's class name.
-        if (activity != null && activity.localClassName != SplashNew::class.java.name) {
+        if (activity != null && activity.javaClass.name != SplashNew::class.java.name) {
             showAdIfAvailable()
         }
 

@@ -18,7 +18,7 @@ interface ConvoContractZa {
 
     interface Presenter {
         /**
-         * Takes a nullable entity, so implementations must handle null.
+         * Takes the entity to save, update or delete.
          */
         fun saveConvo(conversationHistory: ConversationHistory)
         fun updateConvo(conversationHistory: ConversationHistory)

@@ -76,7 +76,7 @@ class LanguagesZa {
 
         allCountryt.add(CountryModelZa("Romanian", "ro", R.drawable.ro, "ro-RO"))
 
-        allCountryt.add(CountryModelZa("Russian", "en", R.drawable.ru, "en-RU"))
+        allCountryt.add(CountryModelZa("Russian", "ru", R.drawable.ru, "ru-RU"))
 
         allCountryt.add(CountryModelZa("Serbian", "sr", R.drawable.rs, "sr-RS"))
 
@@ -94,7 +94,7 @@ class LanguagesZa {
 
         allCountryt.add(CountryModelZa("French", "fr", R.drawable.fr, "fr-FR"))
 
-        allCountryt.add(CountryModelZa("Croatian", "cs", R.drawable.cz, "cs-CZ"))
+        allCountryt.add(CountryModelZa("Croatian", "hr", R.drawable.cz, "hr-HR"))
 
         allCountryt.add(CountryModelZa("Estonian", "et", R.drawable.ee, "et-EE"))
 

@@ -115,6 +115,7 @@ class VoiceInAppBillingUtilsZa {
                             Toast.makeText(context, "Product purchased: $skuId", Toast.LENGTH_SHORT).show()
                             Log.e("purchase","Purchased")
                             PowerPreference.getDefaultFile().putBoolean("purchased",true)
+                            AppUtilsZa.setBillingTrue(context!!)
                             callBack.onSuccess()
                         }
                     }
@@ -127,8 +128,9 @@ class VoiceInAppBillingUtilsZa {
                         val skuId = sku.skuId
                         if (skuId.equals(context?.getString(R.string.product_id), ignoreCase = true)) {
                             Toast.makeText(context, "Purchased product fetched: $skuId", Toast.LENGTH_SHORT).show()
-                            callBack.onSuccess()
                             PowerPreference.getDefaultFile().putBoolean("purchased",true)
+                            AppUtilsZa.setBillingTrue(context!!)
+                            callBack.onSuccess()
                         }
                     }
                 }

@@ -71,11 +71,11 @@ class TextToPdfActivityZa : AppCompatActivity() {
             actionBar?.hide()
 
             //create directory to save pdf document - if don't exists
-            val direct = File(Environment.getExternalStorageDirectory().toString() + "/ImageToPdf")
+            val direct = PDFConverterActivityZa.pdfFolder()
             try {
-                // mkdir returns false when the folder already exists, so the second message also
+                // mkdirs returns false when the folder already exists, so the second message also
                 // covers that case.
-                if (direct.mkdir()) {
+                if (direct.mkdirs()) {
                     println("Directory created")
                 } else {
                     println("Directory is not created")
