@@ -107,6 +107,7 @@ class PdfConverterTest {
         converter.binding.pdfRv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val open = shadowOf(converter).nextStartedActivity
         assertEquals(PdfViewActivityZa::class.java.name, open.component!!.className)
+        assertEquals(file.path, open.getStringExtra("path"))
         val view = Robolectric.buildActivity(PdfViewActivityZa::class.java, open).setup().get()
         view.findViewById<View>(R.id.deleteBtn).performClick()
         assertFalse(file.exists())
@@ -123,6 +124,7 @@ class PdfConverterTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(*storage)
         val refused = textToPdf("Notes", "Hello")
+        assertEquals("Permission denied.", ShadowToast.getTextOfLatestToast())
         assertFalse(refused.isFinishing)
         assertFalse(File(PDFConverterActivityZa.pdfFolder(), "Notes.pdf").exists())
     }
