@@ -1,4 +1,4 @@
-// Stand-in for the User Messaging Platform's FormError (consent service), not rebuilt here: never reported, as nothing fails.
+// Stand-in for the User Messaging Platform's FormError (consent service), not rebuilt here: reported only for the failure a test sets on ConsentInformation.
 package com.google.android.ump;
 
 public class FormError {

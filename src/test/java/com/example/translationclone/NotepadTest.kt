@@ -13,6 +13,7 @@ import com.example.translationclone.databaseZa.entitiesZa.NotesModel
 import com.example.translationclone.uiZa.activitiesZa.noteListActivityZa.NoteViewActivityZa
 import com.example.translationclone.uiZa.activitiesZa.noteListActivityZa.NotesListActivityZa
 import com.example.translationclone.uiZa.activitiesZa.noteactivityZa.NoteActivityZa
+import com.example.translationclone.utilsZa.AppConstant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -86,12 +87,13 @@ class NotepadTest {
         return list
     }
 
-    /** Taps a card and opens the preview it starts. */
-    private fun preview(list: NotesListActivityZa, index: Int): NoteViewActivityZa {
+    /** Taps a card and opens the preview it starts, in a restored process with fresh shared state if [restored]. */
+    private fun preview(list: NotesListActivityZa, index: Int, restored: Boolean = false): NoteViewActivityZa {
         cards(list)[index].performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val started = shadowOf(list).nextStartedActivity
         assertEquals(NoteViewActivityZa::class.java.name, started.component!!.className)
+        if (restored) AppConstant::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         return Robolectric.buildActivity(NoteViewActivityZa::class.java, started).setup().get()
     }
 
@@ -122,6 +124,15 @@ class NotepadTest {
         assertEquals("milk", edit.findViewById<TextView>(R.id.noteEt).text.toString())
         write(edit, "Groceries", "milk and bread")
         assertEquals(listOf("milk and bread"), notes().map { it.noteDetail })
+    }
+
+    @Test
+    fun previewEditsAfterTheProcessIsRestored() {
+        write(editor(), "Trip", "tickets")
+        val view = preview(openList(1), 0, restored = true)
+        view.findViewById<View>(R.id.note_preview_edit_za).performClick()
+        val edit = editor(shadowOf(view).nextStartedActivity)
+        assertEquals("tickets", edit.findViewById<TextView>(R.id.noteEt).text.toString())
     }
 
     @Test

@@ -117,10 +117,15 @@ class PdfConverterTest {
     }
 
     @Test
-    fun emptyFieldsOrRefusedStorageWriteNoPdf() {
+    fun emptyFieldsUnwritableFileOrRefusedStorageWriteNoPdf() {
         val empty = textToPdf("Notes", "")
         assertEquals("Fields must not be empty.", ShadowToast.getTextOfLatestToast())
         assertFalse(empty.isFinishing)
+
+        // The slash names a folder that does not exist, so the file cannot be opened.
+        val unwritable = textToPdf("Week 1/2", "Hello")
+        assertEquals("PDF could not be created.", ShadowToast.getTextOfLatestToast())
+        assertFalse(unwritable.isFinishing)
 
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(*storage)
         val refused = textToPdf("Notes", "Hello")

@@ -26,6 +26,8 @@ import com.example.translationclone.uiZa.activitiesZa.splash.splash_screens.Spla
 import com.example.translationclone.uiZa.dialogesZa.ExitDialogueZa
 import com.example.translationclone.utilsZa.AppUtilsZa
 import com.facebook.shimmer.ShimmerFrameLayout
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.FormError
 import com.preference.PowerPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,6 +88,22 @@ class StartChainTest {
         click(loading, R.id.start_button)
         follow(loading, MainActivityZa::class.java)
         assertTrue(loading.isFinishing)
+    }
+
+    @Test
+    fun consentErrorStillLetsBothSplashesMoveOn() {
+        ConsentInformation.failure = FormError("network error")
+        try {
+            val splash = Robolectric.buildActivity(SplashNew::class.java).setup().get()
+            idle(3)
+            follow(splash, LoadingScreen::class.java)
+            val premiumSplash = Robolectric.buildActivity(SplashNewZa::class.java).setup().get()
+            idle()
+            assertTrue(gone(premiumSplash, R.id.prog))
+            assertFalse(gone(premiumSplash, R.id.next))
+        } finally {
+            ConsentInformation.failure = null
+        }
     }
 
     @Test

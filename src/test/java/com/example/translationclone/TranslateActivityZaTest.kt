@@ -78,6 +78,24 @@ class TranslateActivityZaTest {
     }
 
     @Test
+    fun pickedLanguagesBringTheirOwnLocaleAndFlag() {
+        val activity = launch()
+        val expected = listOf(Triple("russ", "ru-RU", R.drawable.ru), Triple("croat", "hr-HR", R.drawable.hr),
+            Triple("marat", "mr-IN", R.drawable.ic_in))
+        for ((query, locale, flag) in expected) {
+            activity.binding.fromLangTv.performClick()
+            val started = shadowOf(activity).nextStartedActivityForResult
+            val picker = openPicker(started.intent, query)
+            picker.findViewById<RecyclerView>(R.id.country_recy).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            shadowOf(activity).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+            activity.binding.micImg.performClick()
+            val speech = shadowOf(activity).nextStartedActivityForResult.intent
+            assertEquals(locale, speech.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+            assertEquals(flag, activity.fromLang.image)
+        }
+    }
+
+    @Test
     fun emptyTextBlankPageAndServiceDownEachShowTheirError() {
         val activity = launch()
         activity.binding.translateBtn.performClick()

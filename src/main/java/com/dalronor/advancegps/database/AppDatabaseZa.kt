@@ -16,6 +16,7 @@ abstract class AppDatabaseZa : RoomDatabase() {
     abstract fun convoDao(): ConvoHistoryDaoZa
 
     companion object {
+        @Volatile
         private var INSTANCE: AppDatabaseZa? = null
 
         /**
@@ -25,9 +26,10 @@ abstract class AppDatabaseZa : RoomDatabase() {
         fun getDatabase(context: Context): AppDatabaseZa {
             if (INSTANCE == null) {
                 synchronized(AppDatabaseZa::class) {
+                    // Checked again under the lock, so two first callers build only one database.
                     // The application context is passed so the database does not keep a reference
                     // to an Activity or other short-lived context.
-                    INSTANCE = Room.databaseBuilder(
+                    if (INSTANCE == null) INSTANCE = Room.databaseBuilder(
                         context.applicationContext,
                         AppDatabaseZa::class.java, "newdb"
                         )

@@ -158,7 +158,10 @@ class AppOpen(private var context: Application, private val AD_UNIT_ID: String) 
                             fetchAd()
                         }
 
+                        // The failed ad is dropped and a new one fetched, as after a dismissal.
                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                            appOpenAd = null
+                            fetchAd()
                         }
 
                         // Set only once the ad is on screen, which blocks a second show while it

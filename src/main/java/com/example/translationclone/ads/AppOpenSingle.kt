@@ -64,8 +64,9 @@ object AppOpenSingle {
                             TAG,
                             "onAdFailedToShowFullScreenContent: " + adError.message + " , code: " + adError.code
                         )
-                        // A failed show reports onDismiss too, so the caller moves on the same way
-                        // as after a normal close.
+                        // A failed show drops the ad and reports onDismiss too, so the caller moves
+                        // on the same way as after a normal close.
+                        appOpenAd = null
                         callBack?.onDismiss()
                     }
 

@@ -92,12 +92,12 @@ object InterstitialAds {
             }
 
             // The shown ad is dropped and the next load started at once, so an ad instance is
-            // never shown twice.
+            // never shown twice; the flag stays set until the ad is dismissed.
             override fun onAdShowedFullScreenContent() {
                 Log.e("admob_interstitial_show", "Ad showed fullscreen content.")
                 admobInterstitial = null
                 load(activity)
-                isAdIsDisplaying = false
+                isAdIsDisplaying = true
 
             }
         }

@@ -94,7 +94,7 @@ class LanguagesZa {
 
         allCountryt.add(CountryModelZa("French", "fr", R.drawable.fr, "fr-FR"))
 
-        allCountryt.add(CountryModelZa("Croatian", "hr", R.drawable.cz, "hr-HR"))
+        allCountryt.add(CountryModelZa("Croatian", "hr", R.drawable.hr, "hr-HR"))
 
         allCountryt.add(CountryModelZa("Estonian", "et", R.drawable.ee, "et-EE"))
 
@@ -106,16 +106,12 @@ class LanguagesZa {
 
         allCountryt.add(CountryModelZa("Amharic", "am", R.drawable.et, "am-ET"))
 
-        // Lookups by code can match two entries: "mk" appears twice, and "sk" under both Slovak
-        // and Slovakian.
-        allCountryt.add(CountryModelZa("Macedonian", "mk", R.drawable.mk, "mk-MK"))
-
         allCountryt.add(CountryModelZa("Maori", "mi", R.drawable.nz, "mi-NZ"))
 
-        allCountryt.add(CountryModelZa("Marathi", "mr", R.drawable.ic_in, "mi-IN"))
+        allCountryt.add(CountryModelZa("Marathi", "mr", R.drawable.ic_in, "mr-IN"))
 
         // Codes are not all two letters; "mhr", "mrj", "udm", "pap" and "ceb" use three.
-        allCountryt.add(CountryModelZa("Mari", "mhr", R.drawable.ru, "mi-RU"))
+        allCountryt.add(CountryModelZa("Mari", "mhr", R.drawable.ru, "mhr-RU"))
 
         allCountryt.add(CountryModelZa("Afrikaans", "af", R.drawable.za, "af-ZA"))
 
@@ -149,6 +145,7 @@ class LanguagesZa {
 
         allCountryt.add(CountryModelZa("Hill Mari", "mrj", R.drawable.ru, "mrj-RU"))
 
+        // Lookups by code can match two entries: "sk" appears under both Slovak and Slovakian.
         allCountryt.add(CountryModelZa("Slovakian", "sk", R.drawable.sk, "sk-SK"))
 
         allCountryt.add(CountryModelZa("Swahili", "sw", R.drawable.ke, "sw-KE"))

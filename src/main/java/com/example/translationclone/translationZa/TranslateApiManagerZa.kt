@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
 import android.util.Log
-import android.widget.Toast
 import org.jsoup.Jsoup
 import org.jsoup.select.Elements
 import java.net.URLEncoder
@@ -86,11 +85,10 @@ class TranslateApiManagerZa {
                     }
 
                 }catch (ex : Exception){
-                    // Network and parse failures only show a toast, so the callback's onError is
-                    // not called for them.
+                    // Network and parse failures reach the callback's onError, which tells the user.
                     ex.printStackTrace()
                     activity.runOnUiThread {
-                        Toast.makeText(context,"Error! Please check your internet",Toast.LENGTH_LONG).show()
+                        data.onError("Error! Please check your internet")
                     }
                 }
             }

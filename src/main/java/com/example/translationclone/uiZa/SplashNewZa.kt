@@ -77,8 +77,8 @@ class SplashNewZa : AppCompatActivity() {
 
             consentInformation = UserMessagingPlatform.getConsentInformation(this)
             // Consent is requested before any ad SDK work; MobileAds is initialized and ads are
-            // loaded only when canRequestAds is true. If the consent request itself fails, only a
-            // log line is written and the progress bar stays, with the next button never shown.
+            // loaded only when canRequestAds is true. If the consent request itself fails, the
+            // next button is shown at once, as without a connection.
             consentInformation.requestConsentInfoUpdate(this, params,
                 {
                     // The form is shown only when the platform says it is required; the callback
@@ -142,6 +142,8 @@ class SplashNewZa : AppCompatActivity() {
                 },
                 { requestConsentError ->
                     Log.d("TAG", requestConsentError.message)
+                    findViewById<ProgressBar>(R.id.prog).visibility = View.GONE
+                    findViewById<Button>(R.id.next).visibility = View.VISIBLE
                 });
         } else {
             findViewById<ProgressBar>(R.id.prog).visibility = View.GONE

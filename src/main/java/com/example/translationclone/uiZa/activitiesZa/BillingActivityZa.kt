@@ -47,7 +47,9 @@ class BillingActivityZa : AppCompatActivity() {
     fun continueWithAds(view: View) {
         InterstitialAds.show(this, AppConstants.premium_continue_with_ads_intrestitial, object : InterCallback {
             override fun onResult() {
-                startActivity(Intent(this@BillingActivityZa, MainActivityZa::class.java))
+                // Back to the home screen below, not a second one on top of it.
+                startActivity(Intent(this@BillingActivityZa, MainActivityZa::class.java)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
                 finish()
             }
         })

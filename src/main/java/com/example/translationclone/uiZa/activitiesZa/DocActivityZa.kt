@@ -36,9 +36,7 @@ class DocActivityZa : AppCompatActivity(), ScannerItemOnShare {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_doc_za)
         if (intent != null) {
-            // A missing extra becomes the text "null", not an empty string, so the empty-path
-            // check at delete does not catch it.
-            path = intent.getStringExtra("path").toString()
+            path = intent.getStringExtra("path") ?: ""
             // decodeFile returns null for an unreadable path; the null bitmap is then handed to
             // Glide.
             bitmap = BitmapFactory.decodeFile(path)
@@ -76,7 +74,7 @@ class DocActivityZa : AppCompatActivity(), ScannerItemOnShare {
             // The whole external storage root is rescanned, not just the deleted file, so media
             // listings drop the removed image.
             MediaScannerConnection.scanFile(this@DocActivityZa, arrayOf(Environment.getExternalStorageDirectory().toString()), null, object : MediaScannerConnection.OnScanCompletedListener {
-                override fun onScanCompleted(path: String, uri: Uri) {
+                override fun onScanCompleted(path: String, uri: Uri?) {
                     Log.e("ExternalStorage", "Scanned $path:")
                     Log.e("ExternalStorage", "-> uri=$uri")
                 }

@@ -20,7 +20,7 @@ class PdfViewActivityZa : AppCompatActivity() , PdfItemOnShare{
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_pdf_view_za)
         if (intent != null){
-            path = "${intent.getStringExtra("path")}"
+            path = intent.getStringExtra("path") ?: ""
         }
         findViewById<Button>(R.id.deleteBtn).setOnClickListener {
             // An empty path means no file to act on, so the user gets a toast and the screen stays

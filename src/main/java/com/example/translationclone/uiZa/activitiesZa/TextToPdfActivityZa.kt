@@ -114,8 +114,12 @@ class TextToPdfActivityZa : AppCompatActivity() {
                 PdfWriter.getInstance(document, FileOutputStream(file.absoluteFile))
             } catch (e: DocumentException) {
                 e.printStackTrace()
+                Toast.makeText(this, "PDF could not be created.", Toast.LENGTH_SHORT).show()
+                return
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
+                Toast.makeText(this, "PDF could not be created.", Toast.LENGTH_SHORT).show()
+                return
             }
             document.open()
 

@@ -11,7 +11,6 @@ import com.example.translationclone.R
 import com.example.translationclone.databaseZa.entitiesZa.NotesModel
 import com.example.translationclone.uiZa.activitiesZa.noteactivityZa.NoteActivityContractZa
 import com.example.translationclone.uiZa.activitiesZa.noteactivityZa.NoteActivityPresenterZa
-import com.example.translationclone.utilsZa.AppConstant
 import com.dalronor.advancegps.database.AppDatabaseZa
 
 /**
@@ -50,14 +49,13 @@ class NoteViewActivityZa : AppCompatActivity(), NoteActivityContractZa.View {
 
         // Get the intent note from the intent extras
         val intentNote1 = intent.getSerializableExtra("intentNote") as NotesModel?
-        // Get the Note Intent instance from the AppConstant class
-        val noteIntent = AppConstant.getInstance().noteIntentZa
+        // Get the edit intent from the intent extras, which outlive the process
+        val noteIntent = intent.getParcelableExtra<Intent>("noteIntent")
 
         // Set a click listener on the edit button to start the stored note intent
         val noteEditButton = findViewById<Button>(R.id.note_preview_edit_za)
         noteEditButton.setOnClickListener {
-            // The edit intent comes from a shared AppConstant instance rather than this intent, so
-            // it must be set before this screen opens; this screen closes after starting it.
+            // This screen closes after starting the edit intent.
             startActivity(noteIntent)
             finish()
         }

@@ -20,7 +20,6 @@ import com.example.translationclone.interfacesZa.OpenNoteDialogOnDismiss
 import com.example.translationclone.uiZa.activitiesZa.BillingActivityZa
 import com.example.translationclone.uiZa.activitiesZa.noteactivityZa.NoteActivityZa
 import com.example.translationclone.uiZa.adaptersZa.NotesAdapterZa
-import com.example.translationclone.utilsZa.AppConstant
 import com.example.translationclone.utilsZa.AppUtilsZa
 import com.dalronor.advancegps.database.AppDatabaseZa
 import com.preference.PowerPreference
@@ -115,10 +114,8 @@ class NotesListActivityZa : AppCompatActivity(), NoteListContractZa.View,
 
 
     override fun showNotesList(notesList: ArrayList<NotesModel>) {
-        // The placeholder is only hidden here, once at least one note is returned.
-        if (notesList.size > 0) {
-            binding.placeholder.visibility = View.GONE
-        }
+        // The placeholder shows only while there are no notes.
+        binding.placeholder.visibility = if (notesList.size > 0) View.GONE else View.VISIBLE
 
         // The field now points at the presenter's list instead of the one created in onCreate.
         this.newNotesList = notesList
@@ -200,9 +197,9 @@ class NotesListActivityZa : AppCompatActivity(), NoteListContractZa.View,
         intentPreviewNote.putExtra("titleNote", notesModel.noteTitle)
         intentPreviewNote.putExtra("descriptionNote", notesModel.noteDetail)
         intentPreviewNote.putExtra("intentNote", notesModel)
-        // The edit intent is stored on the shared AppConstant instance, not passed as an extra, so
-        // that NoteViewActivityZa can reach it from the preview.
-        AppConstant.getInstance().noteIntentZa = intent
+        // The edit intent travels as an extra, so that NoteViewActivityZa still has it after the
+        // process is restored.
+        intentPreviewNote.putExtra("noteIntent", intent)
         startActivity(intentPreviewNote)
 
     }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.Handler
+import android.os.Looper
 import android.util.Log
 
 import androidx.appcompat.app.AppCompatActivity
@@ -29,6 +30,10 @@ class SplashNew : AppCompatActivity() {
     private lateinit var consentInformation: ConsentInformation
     var isRemoteConfigCompleted = false
     var isAdRequestSend = false
+    var isMovedToNextScreen = false
+    // Kept so that onDestroy can stop them: a splash the user has left starts no next screen.
+    private val handler = Handler(Looper.getMainLooper())
+    private var timer: CountDownTimer? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash_new)
@@ -79,7 +84,7 @@ class SplashNew : AppCompatActivity() {
 
 
                             // Start the timer
-                            object : CountDownTimer(7000, 500) {
+                            timer = object : CountDownTimer(7000, 500) {
                                 override fun onTick(millisUntilFinished: Long) {
                                     Log.d("counter", "onTick  called");
                                     // Runs every 500 ms for up to 7 s; the ad request goes out on
@@ -130,8 +135,8 @@ class SplashNew : AppCompatActivity() {
                                     Log.d("counter", isAppOpenShowing.toString());
                                     // If the ad loaded but was never displayed, or has not loaded
                                     // by 7 s, this is the only navigation. If it loads after the
-                                    // timer ends, onDismiss still calls moveToNextScreen, so the
-                                    // next screen can be started twice.
+                                    // timer ends, onDismiss still calls moveToNextScreen, which
+                                    // then does nothing.
                                     if (!isAppOpenShowing) {
                                         Log.d(
                                             "counter",
@@ -144,7 +149,7 @@ class SplashNew : AppCompatActivity() {
                         } else {
                             // Same fixed 2 s delay as the offline branch, so both no-ad paths look
                             // alike to the user.
-                            Handler().postDelayed({
+                            handler.postDelayed({
                                 moveToNextScreen()
 
                             }, 2000)
@@ -155,11 +160,13 @@ class SplashNew : AppCompatActivity() {
                     }
                 },
                 ConsentInformation.OnConsentInfoUpdateFailureListener { requestConsentError ->
-                    // Consent gathering failed.
+                    // Consent gathering failed: the splash moves on without ads after 2 s, as
+                    // with no connection.
                     Log.d("TAG", requestConsentError.message)
+                    handler.postDelayed({ moveToNextScreen() }, 2000)
                 })
         } else {
-            Handler().postDelayed({
+            handler.postDelayed({
                 moveToNextScreen()
 
             }, 2000)
@@ -173,9 +180,12 @@ class SplashNew : AppCompatActivity() {
     /**
      * Sets up the app-open ad with the remote value of admob_app_open, if the fetch succeeded, and
      * preloads an interstitial before leaving, so later screens have ads ready. The splash is not
-     * finished, so it stays on the back stack.
+     * finished, so it stays on the back stack. The timer and a late app-open ad's dismissal can
+     * both call this; only the first call moves on.
      */
     fun moveToNextScreen() {
+        if (isMovedToNextScreen) return
+        isMovedToNextScreen = true
         AppOpen(application, AppConstants.admob_app_open)
         InterstitialAds.load(this)
         startActivity(Intent(
@@ -184,6 +194,12 @@ class SplashNew : AppCompatActivity() {
         ))
 
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timer?.cancel()
+        handler.removeCallbacksAndMessages(null)
     }
 
     fun remoteConfig() {
