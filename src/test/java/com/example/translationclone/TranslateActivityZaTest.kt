@@ -81,7 +81,7 @@ class TranslateActivityZaTest {
     fun pickedLanguagesBringTheirOwnLocaleAndFlag() {
         val activity = launch()
         val expected = listOf(Triple("russ", "ru-RU", R.drawable.ru), Triple("croat", "hr-HR", R.drawable.hr),
-            Triple("marat", "mr-IN", R.drawable.ic_in))
+            Triple("marat", "mr-IN", R.drawable.ic_in), Triple("pers", "fa-IR", R.drawable.ir))
         for ((query, locale, flag) in expected) {
             activity.binding.fromLangTv.performClick()
             val started = shadowOf(activity).nextStartedActivityForResult

@@ -70,7 +70,7 @@ class LanguagesZa {
 
         // This tag uses an underscore, "fa_IR", where the others use a hyphen; parsers splitting
         // on "-" get one part.
-        allCountryt.add(CountryModelZa("Persian", "fa", R.drawable.ir, "fa_IR"))
+        allCountryt.add(CountryModelZa("Persian", "fa", R.drawable.ir, "fa-IR"))
 
         allCountryt.add(CountryModelZa("Polish", "pl", R.drawable.pl, "pl-PL"))
 
