@@ -68,8 +68,6 @@ class LanguagesZa {
 
         allCountryt.add(CountryModelZa("Norwegian", "no", R.drawable.no, "no-NO"))
 
-        // This tag uses an underscore, "fa_IR", where the others use a hyphen; parsers splitting
-        // on "-" get one part.
         allCountryt.add(CountryModelZa("Persian", "fa", R.drawable.ir, "fa-IR"))
 
         allCountryt.add(CountryModelZa("Polish", "pl", R.drawable.pl, "pl-PL"))
