@@ -20,8 +20,6 @@ import com.example.translationclone.utilsZa.AppConstant
 import com.example.translationclone.utilsZa.AppUtilsZa
 import com.dalronor.advancegps.database.AppDatabaseZa
 
-import java.io.Serializable
-
 /**
  * Shows saved conversations, deletes one or all after confirmation, and opens a conversation with
  * an interstitial shown every so many item clicks.
@@ -41,7 +39,7 @@ class ConversationHistoryZa() : AppCompatActivity(), HistoryContractZa.View, IHi
         presenter = HistoryPresenterZa(this, database!!.convoDao())
         findViewById<RecyclerView>(R.id.historyRv).setLayoutManager(LinearLayoutManager(this))
         findViewById<RecyclerView>(R.id.historyRv).setHasFixedSize(true)
-        adapter = HistoryAdapterZa(this as IHistroyClickZa)
+        adapter = HistoryAdapterZa(this)
         findViewById<RecyclerView>(R.id.historyRv).setAdapter(adapter)
         presenter.getAllHistory()
         // Falls back to 2 when the configured value cannot be parsed as an Int, so the counter
@@ -125,7 +123,7 @@ class ConversationHistoryZa() : AppCompatActivity(), HistoryContractZa.View, IHi
     override fun nextClick(conversationHistory: ConversationHistory) {
         AppConstant.getInstance().convHistory = true
         val intent = Intent(this, ConversationsLegendsZa::class.java)
-        intent.putExtra("mylist", conversationHistory as Serializable)
+        intent.putExtra("mylist", conversationHistory)
         // Once the click counter reaches the configured value, an interstitial is shown before opening
         if (counterItem == rcCounterAdValue) {
             counterItem = 0

@@ -177,7 +177,7 @@ class MainActivityZa : AppCompatActivity(), ExitDialogCallback {
     fun openNoteListActivity(view: View) {
 
         InterstitialAds.show(
-            this as AppCompatActivity,
+            this,
             AppConstants.notepad_enter_intrestitial,
             object : InterCallback {
                 override fun onResult() {
@@ -193,7 +193,7 @@ class MainActivityZa : AppCompatActivity(), ExitDialogCallback {
     fun openPDFActivity(view: View) {
 
         InterstitialAds.show(
-            this as AppCompatActivity,
+            this,
             AppConstants.pdfconverter_enter_intrestitial,
             object : InterCallback {
                 override fun onResult() {
@@ -206,7 +206,7 @@ class MainActivityZa : AppCompatActivity(), ExitDialogCallback {
     fun openDocScanner(view: View) {
 
         InterstitialAds.show(
-            this as AppCompatActivity,
+            this,
             AppConstants.scanner_enter_intrestitial,
             object : InterCallback {
                 override fun onResult() {
@@ -225,7 +225,7 @@ class MainActivityZa : AppCompatActivity(), ExitDialogCallback {
     fun openDictionary(view: View) {
 
         InterstitialAds.show(
-            this as AppCompatActivity,
+            this,
             AppConstants.dictionary_enter_intrestitial,
             object : InterCallback {
                 override fun onResult() {
@@ -238,7 +238,7 @@ class MainActivityZa : AppCompatActivity(), ExitDialogCallback {
     fun openTranslate(view: View) {
 
         InterstitialAds.show(
-            this as AppCompatActivity,
+            this,
             AppConstants.translator_enter_intrestitial,
             object : InterCallback {
                 override fun onResult() {
@@ -253,7 +253,7 @@ class MainActivityZa : AppCompatActivity(), ExitDialogCallback {
     fun openConversation(view: View) {
 
         InterstitialAds.show(
-            this as AppCompatActivity,
+            this,
             AppConstants.conversation_enter_intrestitial,
             object : InterCallback {
                 override fun onResult() {

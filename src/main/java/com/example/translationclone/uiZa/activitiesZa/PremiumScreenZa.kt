@@ -59,7 +59,7 @@ class PremiumScreenZa : AppCompatActivity() {
     fun finishSkip(view: View) {
 
         InterstitialAds.show(
-            this as AppCompatActivity,
+            this,
             AppConstants.premium_skip_intrestitial,
             object : InterCallback {
                 override fun onResult() {
@@ -76,7 +76,7 @@ class PremiumScreenZa : AppCompatActivity() {
     fun continueWithAds(view: View) {
 
         InterstitialAds.show(
-            this as AppCompatActivity,
+            this,
             AppConstants.premium_continue_with_ads_intrestitial,
             object : InterCallback {
                 override fun onResult() {
