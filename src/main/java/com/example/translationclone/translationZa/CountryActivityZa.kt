@@ -35,7 +35,6 @@ class CountryActivityZa : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val intent = intent
 
         setContentView(R.layout.country_layout_za)
         findViewById<TextView>(R.id.country).append(intent.getStringExtra("country"))

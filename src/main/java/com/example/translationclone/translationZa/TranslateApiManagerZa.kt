@@ -63,8 +63,7 @@ class TranslateApiManagerZa {
                             }
                         }
                     }else{
-                        val elements2: Elements = document.getElementsByClass("result-container")
-                        val element2: Elements = elements2
+                        val element2: Elements = document.getElementsByClass("result-container")
 
                         if((element2.text().equals("") || TextUtils.isEmpty(element2.text()))){
                             activity.runOnUiThread {

@@ -111,7 +111,6 @@ class DocActivityZa : AppCompatActivity(), ScannerItemOnShare {
 
     fun deleteDialogShow() {
         val builder = AlertDialog.Builder(this@DocActivityZa)
-        val layoutInflater = layoutInflater
         val view = layoutInflater.inflate(R.layout.delete_item_dialog, null)
         builder.setView(view)
         val dialog = builder.create()

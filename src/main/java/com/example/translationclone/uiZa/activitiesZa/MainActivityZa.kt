@@ -45,11 +45,8 @@ class MainActivityZa : AppCompatActivity(), ExitDialogCallback {
         AppUtilsZa.changeStatusBarColor(this, resources.getColor(R.color.blue))
 
 
-        var main_act_native = AppConstants.main_act_native
-        var ad_container = findViewById<FrameLayout>(R.id.nativeAd)
-
         // Shows the native ad stored under main_act_native in the nativeAd frame.
-        NativeAds.showPreLoad(this, main_act_native, ad_container, null)
+        NativeAds.showPreLoad(this, AppConstants.main_act_native, findViewById<FrameLayout>(R.id.nativeAd), null)
 
 
         findViewById<ImageView>(R.id.menuImg).setOnClickListener {

@@ -65,9 +65,7 @@ class TextToPdfActivityZa : AppCompatActivity() {
         if (findViewById<EditText>(R.id.titleEt).text.toString() == "" || findViewById<EditText>(R.id.descEt).text.toString() == ""){
             Toast.makeText(this,"Fields must not be empty.",Toast.LENGTH_SHORT).show()
         }else{
-            val decorView = window.decorView
-            decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
-            val actionBar = actionBar
+            window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
             actionBar?.hide()
 
             //create directory to save pdf document - if don't exists
@@ -88,10 +86,9 @@ class TextToPdfActivityZa : AppCompatActivity() {
             pdfBody = findViewById<EditText>(R.id.descEt).text.toString()
 
             //pdf name
-            var file: File? = null
             // Above API 29 the file goes under the public Documents folder, otherwise under the
             // storage root; a title "Notes" gives ".../ImageToPdf/Notes.pdf".
-            file = if (Build.VERSION.SDK_INT > 29) {
+            val file = if (Build.VERSION.SDK_INT > 29) {
                 File(
                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
                     "/ImageToPdf/" + pdfTitle + ".pdf"

@@ -41,9 +41,7 @@ class NotesAdapterZa(
         var notesModel = notesList[position]
         holder.itemView.findViewById<TextView>(R.id.noteTitle).text = notesModel.noteTitle
         holder.itemView.findViewById<TextView>(R.id.note_detail).text = notesModel.noteDetail
-        var constraintLayout: ConstraintLayout
-        constraintLayout = holder.itemView.findViewById(R.id.notes_bg)
-        setBackgrounfOfNote(constraintLayout, notesModel.colorCode)
+        setBackgrounfOfNote(holder.itemView.findViewById<ConstraintLayout>(R.id.notes_bg), notesModel.colorCode)
         // The listener captures this note object, so a tap reports the note that was bound here,
         // not one looked up again by position.
         holder.itemView.setOnClickListener {

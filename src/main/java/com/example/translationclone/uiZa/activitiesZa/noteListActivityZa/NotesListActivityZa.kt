@@ -45,8 +45,7 @@ class NotesListActivityZa : AppCompatActivity(), NoteListContractZa.View,
         setContentView(binding.root)
 
         AppUtilsZa.changeStatusBarColor(this, resources.getColor(R.color.notepad))
-        val notelist_native = AppConstants.notelist_native
-        NativeAds.showPreLoad(this, notelist_native,  binding.admobNativeViewnotelist, null)
+        NativeAds.showPreLoad(this, AppConstants.notelist_native,  binding.admobNativeViewnotelist, null)
 
         binding.backImg.setOnClickListener {
             backInterAds()
@@ -80,11 +79,10 @@ class NotesListActivityZa : AppCompatActivity(), NoteListContractZa.View,
         adapter = NotesAdapterZa(this, newNotesList, this)
         binding.notesRv.adapter = adapter
 
-        val inner_number_click = AppConstants.inner_value_number_click
         // A non-numeric configured value falls back to 0, so the counter never advances past zero
         // and every note click shows an interstitial.
         rcCounterAdValue = try {
-            inner_number_click.toInt()
+            AppConstants.inner_value_number_click.toInt()
         } catch (e: Exception) {
             0
         }
