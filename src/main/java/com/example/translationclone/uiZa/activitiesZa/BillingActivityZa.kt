@@ -80,7 +80,7 @@ class BillingActivityZa : AppCompatActivity() {
         val mPendingIntentId = 89988
         var mPendingIntent: PendingIntent? = null
         // From API 23 the intent is made immutable, since nothing here needs to change it later.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             mPendingIntent = PendingIntent.getActivity(applicationContext, mPendingIntentId, mStartActivity,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         } else {

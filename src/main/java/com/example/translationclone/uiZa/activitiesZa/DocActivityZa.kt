@@ -69,7 +69,7 @@ class DocActivityZa : AppCompatActivity(), ScannerItemOnShare {
 
     fun callBroadCast() {
         // Below API 14 a media-mounted broadcast is sent in place of a scan.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             Log.e("-->", " >= 14")
             // The whole external storage root is rescanned, not just the deleted file, so media
             // listings drop the removed image.

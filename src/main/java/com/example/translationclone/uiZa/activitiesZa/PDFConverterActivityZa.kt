@@ -181,7 +181,7 @@ class PDFConverterActivityZa : AppCompatActivity(), IPdfClickZa, ISaveDialogZa,
         const val PICK_IMAGES = 102
 
         /** The folder TextToPdfActivityZa saves into: Documents/ImageToPdf above API 29, else ImageToPdf at the storage root. */
-        fun pdfFolder(): File = if (Build.VERSION.SDK_INT > 29) {
+        fun pdfFolder(): File = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "ImageToPdf")
         } else {
             File(Environment.getExternalStorageDirectory().toString() + "/ImageToPdf")

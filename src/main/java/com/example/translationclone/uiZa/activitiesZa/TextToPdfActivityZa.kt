@@ -88,7 +88,7 @@ class TextToPdfActivityZa : AppCompatActivity() {
             //pdf name
             // Above API 29 the file goes under the public Documents folder, otherwise under the
             // storage root; a title "Notes" gives ".../ImageToPdf/Notes.pdf".
-            val file = if (Build.VERSION.SDK_INT > 29) {
+            val file = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                 File(
                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
                     "/ImageToPdf/" + pdfTitle + ".pdf"
