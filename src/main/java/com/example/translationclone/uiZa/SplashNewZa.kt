@@ -39,7 +39,7 @@ import com.newgpsfcm.customnotification.services.FcmFireBaseID
 class SplashNewZa : AppCompatActivity() {
 
     var ctx: Context? = null
-    var actt: Activity? = null
+    var activity: Activity? = null
     lateinit var slideRightFull: Animation
     lateinit var slideDown: Animation
     lateinit var slideLeft: Animation
@@ -48,7 +48,7 @@ class SplashNewZa : AppCompatActivity() {
     var remoteConfig: FirebaseRemoteConfig? = null
     var amLayout: FrameLayout? = null
     internal var isRemoteConfigCompleted: Boolean = false
-    internal lateinit var intentt: Intent
+    internal lateinit var nextIntent: Intent
     internal var isAdRequestSend: Boolean = false
     private var isNextButtonShown: Boolean = false
     private lateinit var consentInformation: ConsentInformation
@@ -153,7 +153,7 @@ class SplashNewZa : AppCompatActivity() {
 
     private fun setupComponents() {
         ctx = this
-        actt = this
+        activity = this
 
         slideUpAnim = AnimationUtils.loadAnimation(ctx, R.anim.slide_up_za)
         slideRightFull = AnimationUtils.loadAnimation(ctx, R.anim.slide_right_full_za)
@@ -197,7 +197,7 @@ class SplashNewZa : AppCompatActivity() {
         findViewById<Button>(R.id.next).setOnClickListener {
             // Users without an active billing status go to the premium screen first; others go
             // straight to the main screen.
-            intentt = if (!AppUtilsZa.getBillingStatus(this)) {
+            nextIntent = if (!AppUtilsZa.getBillingStatus(this)) {
                 Intent(this, PremiumScreenZa::class.java)
             } else {
                 Intent(this, MainActivityZa::class.java)
@@ -208,7 +208,7 @@ class SplashNewZa : AppCompatActivity() {
             InterstitialAds.show(this, AppConstants.splash_inter, object : InterCallback {
                 override fun onResult() {
 
-                    startActivity(intentt)
+                    startActivity(nextIntent)
                     finish()
 
                 }

@@ -30,7 +30,6 @@ import com.preference.PowerPreference
  * receives the exit dialog's callback through ExitDialogCallback.
  */
 class MainActivityZa : AppCompatActivity(), ExitDialogCallback {
-    private var intentt: Intent? = null
     /**
      * Set to true once back is pressed with the drawer closed, just before the exit dialog is
      * shown.

@@ -69,11 +69,11 @@ class TextToPdfActivityZa : AppCompatActivity() {
             actionBar?.hide()
 
             //create directory to save pdf document - if don't exists
-            val direct = PDFConverterActivityZa.pdfFolder()
+            val directory = PDFConverterActivityZa.pdfFolder()
             try {
                 // mkdirs returns false when the folder already exists, so the second message also
                 // covers that case.
-                if (direct.mkdirs()) {
+                if (directory.mkdirs()) {
                     println("Directory created")
                 } else {
                     println("Directory is not created")

@@ -48,7 +48,7 @@ class NoteViewActivityZa : AppCompatActivity(), NoteActivityContractZa.View {
         presenterZa = NoteActivityPresenterZa(this,notesDaoZa)
 
         // Get the intent note from the intent extras
-        val intentNote1 = intent.getSerializableExtra("intentNote") as NotesModel?
+        val intentNote = intent.getSerializableExtra("intentNote") as NotesModel?
         // Get the edit intent from the intent extras, which outlive the process
         val noteIntent = intent.getParcelableExtra<Intent>("noteIntent")
 
@@ -65,8 +65,8 @@ class NoteViewActivityZa : AppCompatActivity(), NoteActivityContractZa.View {
         }
 
         // Set a click listener on the share button to share the note
-        val button2 = findViewById<Button>(R.id.note_preview_share_za)
-        button2.setOnClickListener {
+        val shareButton = findViewById<Button>(R.id.note_preview_share_za)
+        shareButton.setOnClickListener {
             val i = Intent(Intent.ACTION_SEND)
             i.type = "text/plain"
             // Share reads the text back from the views, so it sends exactly what is displayed.
@@ -81,12 +81,12 @@ class NoteViewActivityZa : AppCompatActivity(), NoteActivityContractZa.View {
             startActivity(Intent.createChooser(i, "Share using"))
         }
         // Set a click listener on the delete button to delete the note from the database
-        val button3 = findViewById<Button>(R.id.note_preview_cancel_za)
-        button3.setOnClickListener {
+        val deleteButton = findViewById<Button>(R.id.note_preview_cancel_za)
+        deleteButton.setOnClickListener {
             // Delete does nothing when no "intentNote" extra was passed, since there is no note to
             // remove.
-            if (intentNote1 != null) {
-                presenterZa?.deleteNote(intentNote1)
+            if (intentNote != null) {
+                presenterZa?.deleteNote(intentNote)
             }
         }
     }

@@ -33,7 +33,7 @@ class NotesListActivityZa : AppCompatActivity(), NoteListContractZa.View,
     lateinit var adapter: NotesAdapterZa
     lateinit var intentNote: Intent
     lateinit var forNoteDialogViewModel: NotesModel
-    var countsource = 0
+    var clickCounter = 0
     var rcCounterAdValue: Int? = null
     lateinit var sGridLayoutManager: GridLayoutManager
     lateinit var database: AppDatabaseZa
@@ -135,14 +135,14 @@ class NotesListActivityZa : AppCompatActivity(), NoteListContractZa.View,
         forNoteDialogViewModel = notesModel
         // An interstitial is shown only when the click counter is at zero;
         // the counter wraps back to zero once it reaches the configured value.
-        if (countsource == 0) {
+        if (clickCounter == 0) {
             // With a limit of 3, clicks go 0 (ad) -> 1 -> 2 -> 3 -> back to 0, so one click in
             // every four shows an ad. With a limit of 0 the counter stays at 0, so every click
             // shows an ad.
-            if (rcCounterAdValue != null && countsource == rcCounterAdValue) {
-                countsource = 0
+            if (rcCounterAdValue != null && clickCounter == rcCounterAdValue) {
+                clickCounter = 0
             } else {
-                countsource++
+                clickCounter++
             }
             onItemClick(intentNote)
 
@@ -150,10 +150,10 @@ class NotesListActivityZa : AppCompatActivity(), NoteListContractZa.View,
             previewNote(notesModel, intentNote)
             // After onCreate, rcCounterAdValue is always set by the try/catch, so this comparison
             // always has a number to match.
-            if (countsource == rcCounterAdValue) {
-                countsource = 0
+            if (clickCounter == rcCounterAdValue) {
+                clickCounter = 0
             } else {
-                countsource++
+                clickCounter++
             }
 
 
