@@ -37,7 +37,7 @@ class ConvoPresenterZa(var view: ConvoContractZa.View, var convoHistoryDao: Conv
                     view.saveSuccessful();
                     // Reloads the list after a successful insert, but the result is only logged
                     // and never reaches the view.
-                    getAllNotesListFromDatabase()
+                    getAllConvoListFromDatabase()
                 }
 
                 // Any exception thrown by the insert lands here instead of crashing the caller.
@@ -102,7 +102,7 @@ class ConvoPresenterZa(var view: ConvoContractZa.View, var convoHistoryDao: Conv
     /**
      * Fetches every conversation only to log how many there are; errors are swallowed silently.
      */
-    fun getAllNotesListFromDatabase() {
+    fun getAllConvoListFromDatabase() {
         convoHistoryDao.getAllConvo().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : SingleObserver<List<ConversationHistory>> {

@@ -29,7 +29,7 @@ class CountryActivityZa : Activity() {
     /**
      * Each activity gets its own list, built by a fresh LanguagesZa.
      */
-    var conversationData: ArrayList<CountryModelZa> = LanguagesZa().datatext()
+    var countryList: ArrayList<CountryModelZa> = LanguagesZa().datatext()
     lateinit var adapter: CountrySelAdapterLegendsZa
     lateinit var layoutManager: GridLayoutManager
 
@@ -55,7 +55,7 @@ class CountryActivityZa : Activity() {
 
         // A missing "country" extra becomes the text "null", because Kotlin's toString on a null
         // String? gives "null".
-        adapter = CountrySelAdapterLegendsZa(this, this.conversationData, intent.getStringExtra("country").toString())
+        adapter = CountrySelAdapterLegendsZa(this, this.countryList, intent.getStringExtra("country").toString())
         findViewById<RecyclerView>(R.id.country_recy).setAdapter(adapter)
         // A span count of 1 lays items out in a single column.
         layoutManager = GridLayoutManager(this, 1)

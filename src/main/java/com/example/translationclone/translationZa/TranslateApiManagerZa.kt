@@ -14,7 +14,7 @@ import java.net.URLEncoder
  */
 class TranslateApiManagerZa {
 
-    lateinit var data : ApiCallBackTranslaor
+    lateinit var callback : ApiCallBackTranslaor
     var textToTranslate : String = ""
     var SOURCE_LANGUAGE : String = "en"
     var TARGET_LANGUAGE : String = "es"
@@ -25,11 +25,11 @@ class TranslateApiManagerZa {
      * The arguments overwrite the fields on every call, so a shared instance reports to whichever
      * callback was passed last.
      */
-    fun getData(activity: Activity, context: Context,key: String, text : String, dictionary : TranslatorPresenterZa,source : String,target: String) {
+    fun getData(activity: Activity, context: Context,key: String, text : String, callback : TranslatorPresenterZa,source : String,target: String) {
         textToTranslate = text
         SOURCE_LANGUAGE = source
         TARGET_LANGUAGE = target
-        this.data = dictionary
+        this.callback = callback
         API_KEY = key
 
         try{
@@ -48,7 +48,7 @@ class TranslateApiManagerZa {
                         // translation.
                         if((elements.text().equals("") || TextUtils.isEmpty(elements.text()))){
                             activity.runOnUiThread {
-                                data.onError(
+                                callback.onError(
                                     "Failed to translate"
                                 )
                             }
@@ -58,7 +58,7 @@ class TranslateApiManagerZa {
                                 // requested target, not one read from the page.
                                 val trans = TranslatedModelCopy("",elements.text(),TARGET_LANGUAGE)
                                 activity.runOnUiThread {
-                                    data.data(trans)
+                                    callback.data(trans)
                                 }
                             }
                         }
@@ -67,7 +67,7 @@ class TranslateApiManagerZa {
 
                         if((element2.text().equals("") || TextUtils.isEmpty(element2.text()))){
                             activity.runOnUiThread {
-                                data.onError(
+                                callback.onError(
                                     "Failed to translate"
                                 )
                             }
@@ -75,7 +75,7 @@ class TranslateApiManagerZa {
                             activity.runOnUiThread {
                                 val trans = TranslatedModelCopy("",element2.text(),TARGET_LANGUAGE)
                                 activity.runOnUiThread {
-                                    data.data(trans)
+                                    callback.data(trans)
                                 }
                             }
 
@@ -87,7 +87,7 @@ class TranslateApiManagerZa {
                     // Network and parse failures reach the callback's onError, which tells the user.
                     ex.printStackTrace()
                     activity.runOnUiThread {
-                        data.onError("Error! Please check your internet")
+                        callback.onError("Error! Please check your internet")
                     }
                 }
             }
@@ -105,7 +105,7 @@ class TranslateApiManagerZa {
     }
 
     interface ApiCallBackTranslaor {
-        fun data(dictionary : TranslatedModelCopy)
+        fun data(translation : TranslatedModelCopy)
         fun onError(errorMessage: String)
     }
 

@@ -4,12 +4,12 @@ import android.app.Activity
 import android.content.Context
 
 /**
- * Forwards translation results from the API manager to the UI handler given as contex.
+ * Forwards translation results from the API manager to the given UI handler.
  */
-class TranslatorPresenterZa(keys :String,contex: DataHandlerTranslated) : TranslateApiManagerZa.ApiCallBackTranslaor {
+class TranslatorPresenterZa(keys :String,handler: DataHandlerTranslated) : TranslateApiManagerZa.ApiCallBackTranslaor {
 
     lateinit var datahandler : DataHandlerTranslated
-    var context : DataHandlerTranslated = contex
+    var handler : DataHandlerTranslated = handler
     var key : String = keys
 
     interface DataHandlerTranslated {
@@ -21,8 +21,8 @@ class TranslatorPresenterZa(keys :String,contex: DataHandlerTranslated) : Transl
         datahandler.updateUiErrorTranslator(errorMessage)
     }
 
-    override fun data(dictionary: TranslatedModelCopy) {
-        datahandler.updateUi(dictionary)
+    override fun data(translation: TranslatedModelCopy) {
+        datahandler.updateUi(translation)
     }
 
 
@@ -31,7 +31,7 @@ class TranslatorPresenterZa(keys :String,contex: DataHandlerTranslated) : Transl
         requestCall.getData(activity,ctx,key,text,this,source,target)
         // This is assigned after the request starts, which works only because the callbacks run
         // later on the UI thread. If it were not set by then, the lateinit access would throw.
-        datahandler = context
+        datahandler = handler
     }
 
 

@@ -26,7 +26,7 @@ class PdfViewActivityZa : AppCompatActivity() , PdfItemOnShare{
             // An empty path means no file to act on, so the user gets a toast and the screen stays
             // open.
             if (path != ""){
-                deleteImage(path)
+                deletePdf(path)
                 // The screen closes after a delete attempt even when the file did not exist or
                 // could not be removed.
                 finish()
@@ -43,15 +43,15 @@ class PdfViewActivityZa : AppCompatActivity() , PdfItemOnShare{
      * Deletes the file only if it exists. The result is only logged, and a missing file is skipped
      * without any log.
      */
-    fun deleteImage(imgPath: String) {
+    fun deletePdf(pdfPath: String) {
 
-        val file: File = File(imgPath)
+        val file: File = File(pdfPath)
         if (file.exists()) {
             val deleted: Boolean = file.delete()
             if (deleted) {
-                Log.e("-->", "file Deleted :" + imgPath)
+                Log.e("-->", "file Deleted :" + pdfPath)
             } else {
-                Log.e("-->", "file not Deleted :" + imgPath)
+                Log.e("-->", "file not Deleted :" + pdfPath)
             }
         }
     }

@@ -32,7 +32,7 @@ class NotesListActivityZa : AppCompatActivity(), NoteListContractZa.View,
     lateinit var presenter: NoteListPresenterZa
     lateinit var adapter: NotesAdapterZa
     lateinit var intentNote: Intent
-    lateinit var forNoteDialogViewModel: NotesModel
+    lateinit var clickedNote: NotesModel
     var clickCounter = 0
     var rcCounterAdValue: Int? = null
     lateinit var sGridLayoutManager: GridLayoutManager
@@ -132,7 +132,7 @@ class NotesListActivityZa : AppCompatActivity(), NoteListContractZa.View,
 
         // Kept in a field because the interstitial callback and onInterAdDismiss preview this note
         // later, after this call has returned.
-        forNoteDialogViewModel = notesModel
+        clickedNote = notesModel
         // An interstitial is shown only when the click counter is at zero;
         // the counter wraps back to zero once it reaches the configured value.
         if (clickCounter == 0) {
@@ -184,7 +184,7 @@ class NotesListActivityZa : AppCompatActivity(), NoteListContractZa.View,
             this, AppConstants.notelist_item_click_inter,
             object : InterCallback {
                 override fun onResult() {
-                    previewNote(forNoteDialogViewModel, intent)
+                    previewNote(clickedNote, intent)
                 }
             })
     }
@@ -206,7 +206,7 @@ class NotesListActivityZa : AppCompatActivity(), NoteListContractZa.View,
 
         // This previews the most recently clicked note using its edit intent. Both fields are set
         // in noteitemClicked, so this needs a prior click to avoid an uninitialised lateinit.
-        previewNote(forNoteDialogViewModel, intentNote)
+        previewNote(clickedNote, intentNote)
     }
 
 
