@@ -137,7 +137,7 @@ class ConversationTest {
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(CountryActivityZa::class.java.name, pick.intent.component!!.className)
         assertEquals("orange", AppConstant.getInstance().countryColor)
-        AppConstant.getInstance().countryModelZa = LanguagesZa().datatext().first { it.code == "de" }
+        AppConstant.getInstance().countryModelZa = LanguagesZa().languages().first { it.code == "de" }
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent())
 
         assertEquals("de-DE", language(speak(activity, R.id.text_data, null)))

@@ -141,7 +141,7 @@ class TranslateActivityZaTest {
         assertEquals("German", picker.adapter.country[0].name)
         picker.findViewById<View>(R.id.closeButtonZa).performClick()
         waitFor { picker.adapter.itemCount > 1 }
-        assertEquals(LanguagesZa().datatext().size, picker.adapter.itemCount)
+        assertEquals(LanguagesZa().languages().size, picker.adapter.itemCount)
         assertEquals(View.GONE, picker.findViewById<View>(R.id.searchBarZa).visibility)
         picker.onBackPressed()
         assertTrue(picker.isFinishing)

@@ -43,8 +43,8 @@ class ConversationsLegendsZa : AppCompatActivity(), TranslatorPresenterZa.DataHa
     lateinit var presenter: ConvoPresenterZa
     lateinit var adapter: ConversationAdapaterZa
     var conversationList = ArrayList<ConversationModelZa>()
-    var srcModel: CountryModelZa = LanguagesZa().datatext()[0]
-    var dstModel: CountryModelZa = LanguagesZa().datatext()[1]
+    var srcModel: CountryModelZa = LanguagesZa().languages()[0]
+    var dstModel: CountryModelZa = LanguagesZa().languages()[1]
     /** 1 while the first side's speech is translated, 2 for the second side. */
     var user = 1
     var spokenText = ""

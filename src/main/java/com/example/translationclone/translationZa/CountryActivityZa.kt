@@ -29,7 +29,7 @@ class CountryActivityZa : Activity() {
     /**
      * Each activity gets its own list, built by a fresh LanguagesZa.
      */
-    var countryList: ArrayList<CountryModelZa> = LanguagesZa().datatext()
+    var countryList: ArrayList<CountryModelZa> = LanguagesZa().languages()
     lateinit var adapter: CountrySelAdapterLegendsZa
     lateinit var layoutManager: GridLayoutManager
 

@@ -9,7 +9,7 @@ import java.util.ArrayList
 class LanguagesZa {
 
     /**
-     * datatext appends without clearing, so calling it twice on one instance lists every language
+     * languages() appends without clearing, so calling it twice on one instance lists every language
      * twice.
      */
     var allCountryt = ArrayList<CountryModelZa>()
@@ -17,7 +17,7 @@ class LanguagesZa {
     /**
      * Returns allCountryt itself, so a caller's changes to the result also change this field.
      */
-    fun datatext(): ArrayList<CountryModelZa> {
+    fun languages(): ArrayList<CountryModelZa> {
         // The flag follows the region in locale, not the language, so several languages share one
         // image.
         allCountryt.add(CountryModelZa("English", "en", R.drawable.us, "en-US"))

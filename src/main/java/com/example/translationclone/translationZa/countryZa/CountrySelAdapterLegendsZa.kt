@@ -56,11 +56,11 @@ class CountrySelAdapterLegendsZa(var context: Activity, country: ArrayList<Count
         }
 
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
-            // An empty or null query reloads the list from LanguagesZa().datatext() rather than
+            // An empty or null query reloads the list from LanguagesZa().languages() rather than
             // from allCountry, so the restored list is whatever that call returns now.
             if (constraint == null || constraint.length == 0) {
                 country.clear()
-                country.addAll(LanguagesZa().datatext())
+                country.addAll(LanguagesZa().languages())
                 notifyDataSetChanged()
             } else {
                 country.clear()

@@ -32,7 +32,7 @@ class CountrySelHolderZa(itemView: View) : RecyclerView.ViewHolder(itemView) {
             // The position is within the list shown at bind time, which may be a filtered list,
             // not the full one.
             intent.putExtra("position", position)
-            LanguagesZa().datatext()
+            LanguagesZa().languages()
             // The chosen model is passed back through the shared AppConstant instance; the intent
             // carries only the position.
             AppConstant.getInstance().countryModelZa = country[position]

@@ -35,8 +35,8 @@ class TranslateActivityZa : AppCompatActivity(), TranslatorPresenterZa.DataHandl
     lateinit var binding: ActivityTranslateZaBinding
     lateinit var presenter: TranslatorPresenterZa
     lateinit var textToSpeech: TextToSpeech
-    var fromLang: CountryModelZa = LanguagesZa().datatext()[0]
-    var toLang: CountryModelZa = LanguagesZa().datatext()[1]
+    var fromLang: CountryModelZa = LanguagesZa().languages()[0]
+    var toLang: CountryModelZa = LanguagesZa().languages()[1]
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
